@@ -19,7 +19,7 @@ public class Main3Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main3);
 
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }

@@ -19,7 +19,7 @@ public class Main5Activity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main5);
 
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }

@@ -17,7 +17,7 @@ public class Main6Activity extends AppCompatActivity {
 
         // The layout must be set before findViewById, or mAdView is null and loadAd throws.
         setContentView(R.layout.activity_main6);
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }

@@ -18,7 +18,7 @@ public class Main7Activity extends AppCompatActivity {
         Main66Activity.displayInterstitial();
 
         setContentView(R.layout.activity_main7);
-        AdView mAdView = (AdView) findViewById(R.id.mAdView);
+        AdView mAdView = findViewById(R.id.mAdView);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
     }
